@@ -1,0 +1,9 @@
+package io.github.brirevio.savethehotbar.deathProcessing.moddedSlotsHandlers;
+
+import net.minecraft.class_1799;
+
+public interface SlotSupport {
+    interface ShouldDrop {
+        boolean apply(class_1799 stack, boolean save);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's item stack.
+package net.minecraft;
+
+public class class_1799 {
+    public static final class_1799 field_8037 = new class_1799();
+    public boolean cursed;
+}
